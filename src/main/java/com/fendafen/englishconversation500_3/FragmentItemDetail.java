@@ -135,12 +135,15 @@ public class FragmentItemDetail extends Fragment implements View.OnClickListener
 
     public void updateContent(String newId){
         // setUpContent only appends to these lists and to the container. All of them are emptied
-        // first, so check() does not pair old blanks with new answers.
+        // first, so check() does not pair old blanks with new answers, and the new lesson can be
+        // checked and highlighted afresh.
         mItem = DummyContent.get(newId);
         mRows.clear();
         mTextViews.clear();
         mBlanks.clear();
         mBlankWords.clear();
+        highlightTexts.clear();
+        checked = false;
         mLL_container.removeAllViews();
         setUpContent(rootView);
     }
