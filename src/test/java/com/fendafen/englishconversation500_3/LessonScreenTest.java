@@ -76,6 +76,8 @@ public class LessonScreenTest {
         for(int i = 0; i < expected.size(); i++) {
             assertEquals(String.join(" ", words(shown.get(i))), expected.get(i));
         }
+        // Long sentences wrap: the rows outnumber the leading row and the sentences.
+        assertTrue(((ViewGroup) activity.findViewById(R.id.ll_container)).getChildCount() > expected.size() + 1);
         assertEquals(View.INVISIBLE, activity.findViewById(R.id.ll_btnCheck).getVisibility());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.adView).getVisibility());
     }
