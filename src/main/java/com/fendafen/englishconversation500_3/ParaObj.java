@@ -9,13 +9,11 @@ public class ParaObj {
     public final String tittle;
     private final ArrayList<String> mSentences;
     private final ArrayList<String> mWords;
-    public final String para;
 
     public ParaObj(String tittle, ArrayList<String> sentences, ArrayList<String> words, String para) {
         this.tittle = tittle;
         this.mSentences = sentences;
         this.mWords = words;
-        this.para = para;
     }
 
     public ArrayList<String> getSentences() {

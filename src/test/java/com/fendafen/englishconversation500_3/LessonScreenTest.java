@@ -165,5 +165,11 @@ public class LessonScreenTest {
         words.get(1).performClick();
         assertEquals("be", longClickText.getText().toString());
         assertEquals(0, ((ColorDrawable) words.get(1).getBackground()).getColor());
+
+        // Another lesson starts with no highlighted words of the first.
+        fragment(activity).updateContent("2");
+        TextView word = sentences(activity).get(0).get(1);
+        word.performClick();
+        assertEquals(word.getText().toString(), longClickText.getText().toString());
     }
 }
