@@ -2,6 +2,8 @@ package com.fendafen.englishconversation500_3;
 
 import android.os.Bundle;
 import android.support.v4.app.FragmentActivity;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.view.View;
 import android.widget.TextView;
 
@@ -11,11 +13,13 @@ import java.util.ArrayList;
 
 /**
  * The start: shows one lesson in a FragmentItemDetail, with the ad placeholder below it. The
- * intent's extras name the lesson (FragmentItemDetail.ARG_ITEM_ID) and the practise flag.
+ * intent's extras name the lesson (FragmentItemDetail.ARG_ITEM_ID) and the practise flag. The
+ * menu opens the lesson's definitions and the next lesson, after the last one lesson 1.
  */
 public class ActivityItemDetail extends FragmentActivity {
     private View mAdView;
     private TextView mTvLongClickText;
+    private String mLesson;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -23,6 +27,7 @@ public class ActivityItemDetail extends FragmentActivity {
         setContentView(R.layout.activity_item_detail);
         mAdView = findViewById(R.id.adView);
         mTvLongClickText = (TextView) findViewById(R.id.tv_longClickText);
+        mLesson = getIntent().getStringExtra(FragmentItemDetail.ARG_ITEM_ID);
 
         ContentUtils.checkIfNeedToShuffleAllContent(this);
 
@@ -34,6 +39,28 @@ public class ActivityItemDetail extends FragmentActivity {
                     .add(R.id.item_detail_container, fragment)
                     .commit();
         }
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.menu_item_detail, menu);
+        return super.onCreateOptionsMenu(menu);
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        FragmentItemDetail fragment = (FragmentItemDetail) getSupportFragmentManager().findFragmentById(R.id.item_detail_container);
+        switch (item.getItemId()) {
+            case R.id.action_definitions:
+                fragment.showDef();
+                return true;
+            case R.id.action_next_lesson:
+                mLesson = String.valueOf(Integer.parseInt(mLesson) % ContentUtils.getAllParaSize() + 1);
+                fragment.updateContent(mLesson);
+                mTvLongClickText.setText("");
+                return true;
+        }
+        return super.onOptionsItemSelected(item);
     }
 
     public void showAdView(boolean show) {

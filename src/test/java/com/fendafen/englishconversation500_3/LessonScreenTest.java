@@ -3,6 +3,7 @@ package com.fendafen.englishconversation500_3;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
@@ -63,8 +64,8 @@ public class LessonScreenTest {
         return words;
     }
 
-    private static FragmentItemDetail fragment(ActivityItemDetail activity) {
-        return (FragmentItemDetail) activity.getSupportFragmentManager().findFragmentById(R.id.item_detail_container);
+    private static void nextLesson(ActivityItemDetail activity) {
+        shadowOf(activity).clickMenuItem(R.id.action_next_lesson);
     }
 
     @Test
@@ -126,8 +127,8 @@ public class LessonScreenTest {
 
     @Test
     public void checkMarksRightAndWrongOnceAndShowsAnswers() {
-        ActivityItemDetail activity = launch("1", true);
-        List<EditText> blanks = fillBlanks(activity, ContentUtils.para1);
+        ActivityItemDetail activity = launch("499", true);
+        List<EditText> blanks = fillBlanks(activity, ContentUtils.parseContentString(context, 499));
         activity.findViewById(R.id.tv_check).performClick();
         int correct = context.getResources().getColor(R.color.correct1);
         int incorrect = context.getResources().getColor(R.color.incorrect1);
@@ -140,13 +141,17 @@ public class LessonScreenTest {
         activity.findViewById(R.id.tv_check).performClick();
         assertEquals(afterFirst, blanks.get(0).getText().toString());
 
-        // Another lesson in the same screen is checked afresh, with nothing left of the first.
-        fragment(activity).updateContent("2");
-        assertEquals(ContentUtils.createParaObject(null, ContentUtils.para2).getSentences().size(), sentences(activity).size());
-        List<EditText> newBlanks = fillBlanks(activity, ContentUtils.para2);
-        assertFalse(newBlanks.contains(blanks.get(0)));
-        activity.findViewById(R.id.tv_check).performClick();
-        assertEquals(correct, newBlanks.get(0).getCurrentTextColor());
+        // The next lesson in the same screen is checked afresh, with nothing left of the first;
+        // after the last lesson comes lesson 1.
+        for(int lesson : new int[]{500, 1}) {
+            nextLesson(activity);
+            String para = ContentUtils.parseContentString(context, lesson);
+            assertEquals(ContentUtils.createParaObject(null, para).getSentences().size(), sentences(activity).size());
+            List<EditText> newBlanks = fillBlanks(activity, para);
+            assertFalse(newBlanks.contains(blanks.get(0)));
+            activity.findViewById(R.id.tv_check).performClick();
+            assertEquals(correct, newBlanks.get(0).getCurrentTextColor());
+        }
     }
 
     @Test
@@ -166,8 +171,9 @@ public class LessonScreenTest {
         assertEquals("be", longClickText.getText().toString());
         assertEquals(0, ((ColorDrawable) words.get(1).getBackground()).getColor());
 
-        // Another lesson starts with no highlighted words of the first.
-        fragment(activity).updateContent("2");
+        // The next lesson starts with no highlighted words of the first.
+        nextLesson(activity);
+        assertEquals("", longClickText.getText().toString());
         TextView word = sentences(activity).get(0).get(1);
         word.performClick();
         assertEquals(word.getText().toString(), longClickText.getText().toString());
