@@ -2493,7 +2493,7 @@ public class ContentUtils {
             "Kelly: Where?\n" +
             "Stan: With our competitor. Don't tell anyone. It's a secret.\n" +
             "Kelly: Our boss is not going to be happy.\n" +
-            "SStan: Well, our boss didn't give me a raise when I asked for one.\n" +
+            "Stan: Well, our boss didn't give me a raise when I asked for one.\n" +
             "";
     public static String para248 = "Dave: Have you seen Tom?\n" +
             "\n" +
