@@ -7688,11 +7688,11 @@ public static String para395="Linda: Where is your favorite vacation spot?\n\n" 
         para = para.replace("\\r?\\n\\n\\n", "\\r?\\n\\n");
 
         ArrayList<String> sentenceListInOnePara = new ArrayList<String>();
-        String[] paraString = para.split("\\r?\\n\\n");
+        String[] paraString = para.split(CONNECTION_2);
 
         String tittle = paraString[0];
         if (tittle.trim().isEmpty()) {
-            tittle = paraString[1].split("\\r?\\n")[0];
+            tittle = paraString[1].split(CONNECTION_3)[0];
         }
         if (tittle.isEmpty()) {
             Log.d("empty_tittle", "emptyTittle: " + para);
@@ -7700,7 +7700,7 @@ public static String para395="Linda: Where is your favorite vacation spot?\n\n" 
         // Falls back to the blocks of the whole text when there is no second block
         String[] lines = paraString;
         try {
-            lines = paraString[1].split("\\r?\\n");
+            lines = paraString[1].split(CONNECTION_3);
         } catch (Exception e) {
             Log.d("createParaObject", "e: " + e);
         }
@@ -7708,7 +7708,7 @@ public static String para395="Linda: Where is your favorite vacation spot?\n\n" 
         for (int i = 0; i < lines.length; i++) {
             if (!lines[i].isEmpty()) {
                 sentenceListInOnePara.add(lines[i]);
-                Log.d("sentence", lines[i]);
+                Log.d(TAG_SENTENCE, lines[i]);
             }
         }
 
@@ -7748,7 +7748,7 @@ public static String para395="Linda: Where is your favorite vacation spot?\n\n" 
     public static ParaObj createParaObjectForTest(String para) {
 
         ArrayList<String> sentenceListInOnePara = new ArrayList<String>();
-        String[] lines = para.split("\\r?\\n");
+        String[] lines = para.split(CONNECTION_3);
 
         String tittle = lines[0];
         if (tittle.trim().isEmpty()) {
@@ -7761,7 +7761,7 @@ public static String para395="Linda: Where is your favorite vacation spot?\n\n" 
         for (int i = 1; i < lines.length; i++) {
 
             sentenceListInOnePara.add(lines[i]);
-            Log.d("sentence", lines[i]);
+            Log.d(TAG_SENTENCE, lines[i]);
 
         }
 
@@ -7780,30 +7780,30 @@ public static String para395="Linda: Where is your favorite vacation spot?\n\n" 
     }
 
     public static String[] getContentString(Context context) {
-        String cache = SharedPreferencesUtils.getStringPref("content string arrangement", context, "");
+        String cache = SharedPreferencesUtils.getStringPref(PREF_KEY_CONTENT_STRING_ARRANGEMENT, context, "");
 
         String[] contentStringList = new String[]{para1, para2, para3, para4, para5, para6, para7, para8, para9, para10, para11, para12, para13, para14, para15, para16, para17, para18, para19, para20, para21, para22, para23, para24, para25, para26, para27, para28, para29, para30, para31, para32, para33, para34, para35, para36, para37, para38, para39, para40, para41, para42, para43, para44, para45, para46, para47, para48, para49, para50, para51, para52, para53, para54, para55, para56, para57, para58, para59, para60, para61, para62, para63, para64, para65, para66, para67, para68, para69, para70, para71, para72, para73, para74, para75, para76, para77, para78, para79, para80, para81, para82, para83, para84, para85, para86, para87, para88, para89, para90, para91, para92, para93, para94, para95, para96, para97, para98, para99, para100, para101, para102, para103, para104, para105, para106, para107, para108, para109, para110, para111, para112, para113, para114, para115, para116, para117, para118, para119, para120, para121, para122, para123, para124, para125, para126, para127, para128, para129, para130, para131, para132, para133, para134, para135, para136, para137, para138, para139, para140, para141, para142, para143, para144, para145, para146, para147, para148, para149, para150, para151, para152, para153, para154, para155, para156, para157, para158, para159, para160, para161, para162, para163, para164, para165, para166, para167, para168, para169, para170, para171, para172, para173, para174, para175, para176, para177, para178, para179, para180, para181, para182, para183, para184, para185, para186, para187, para188, para189, para190, para191, para192, para193, para194, para195, para196, para197, para198, para199, para200, para201, para202, para203, para204, para205, para206, para207, para208, para209, para210, para211, para212, para213, para214, para215, para216, para217, para218, para219, para220, para221, para222, para223, para224, para225, para226, para227, para228, para229, para230, para231, para232, para233, para234, para235, para236, para237, para238, para239, para240, para241, para242, para243, para244, para245, para246, para247, para248, para249, para250, para251, para252, para253, para254, para255, para256, para257, para258, para259, para260, para261, para262, para263, para264, para265, para266, para267, para268, para269, para270, para271, para272, para273, para274, para275, para276, para277, para278, para279, para280, para281, para282, para283, para284, para285, para286, para287, para288, para289, para290, para291, para292, para293, para294, para295, para296, para297, para298, para299, para300, para301, para302, para303, para304, para305, para306, para307, para308, para309, para310, para311, para312, para313, para314, para315, para316, para317, para318, para319, para320, para321, para322, para323, para324, para325, para326, para327, para328, para329, para330, para331, para332, para333, para334, para335, para336, para337, para338, para339, para340, para341, para342, para343, para344, para345, para346, para347, para348, para349, para350, para351, para352, para353, para354, para355, para356, para357, para358, para359, para360, para361, para362, para363, para364, para365, para366, para367, para368, para369, para370, para371, para372, para373, para374, para375, para376, para377, para378, para379, para380, para381, para382, para383, para384, para385, para386, para387, para388, para389, para390, para391, para392, para393, para394, para395, para396, para397, para398, para399, para400, para401, para402, para403, para404, para405, para406, para407, para408, para409, para410, para411, para412, para413, para414, para415, para416, para417, para418, para419, para420, para421, para422, para423, para424, para425, para426, para427, para428, para429, para430, para431, para432, para433, para434, para435, para436, para437, para438, para439, para440, para441, para442, para443, para444, para445, para446, para447, para448, para449, para450, para451, para452, para453, para454, para455, para456, para457, para458, para459, para460, para461, para462, para463, para464, para465, para466, para467, para468, para469, para470, para471, para472, para473, para474, para475, para476, para477, para478, para479, para480, para481, para482, para483, para484, para485, para486, para487, para488, para489, para490, para491, para492, para493, para494, para495, para496, para497, para498, para499, para500};
         if (getAlreadyShuffled(context)) {
-            return cache.split("---");
+            return cache.split(CONNECTION_1);
         } else {
             return contentStringList;
         }
     }
 
     public static void checkIfNeedToShuffleAllContent(Context context) {
-        if (VersionUtils.getVersionCode(context) == 29 && !SharedPreferencesUtils.getBooleanPref(context, "pref key do shuffle version code 85", false)) {
+        if (VersionUtils.getVersionCode(context) == 29 && !SharedPreferencesUtils.getBooleanPref(context, PREF_KEY_SHUFFLE_VERSION_29, false)) {
             setAlreadyShuffled(context, false);
-            shuffleAllForTheFirstTime(context, getContentString(context), audios.split("---"));
-            SharedPreferencesUtils.setBooleanPref(context, "pref key do shuffle version code 85", true);
+            shuffleAllForTheFirstTime(context, getContentString(context), audios.split(CONNECTION_1));
+            SharedPreferencesUtils.setBooleanPref(context, PREF_KEY_SHUFFLE_VERSION_29, true);
         }
     }
 
     private static boolean getAlreadyShuffled(Context context) {
-        return SharedPreferencesUtils.getBooleanPref(context, "pref key do shuffle", false);
+        return SharedPreferencesUtils.getBooleanPref(context, PREF_KEY_DO_SHUFFLED, false);
     }
 
     private static void setAlreadyShuffled(Context context, boolean shuffled) {
-        SharedPreferencesUtils.setBooleanPref(context, "pref key do shuffle", shuffled);
+        SharedPreferencesUtils.setBooleanPref(context, PREF_KEY_DO_SHUFFLED, shuffled);
     }
 
     private static void shuffleAllForTheFirstTime(Context context, String[] list, String[] audioList) {
@@ -7830,21 +7830,21 @@ public static String para395="Linda: Where is your favorite vacation spot?\n\n" 
         String audioString = "";
         for (SimpleObject simpleObject : newSimpleArrayList) {
             if (contentString.isEmpty()) {
-                contentString = simpleObject.contentString + "---";
+                contentString = simpleObject.contentString + CONNECTION_1;
             } else {
-                contentString += simpleObject.contentString + "---";
+                contentString += simpleObject.contentString + CONNECTION_1;
             }
             if (audioString.isEmpty()) {
-                audioString = simpleObject.audio + "---";
+                audioString = simpleObject.audio + CONNECTION_1;
             } else {
-                audioString += simpleObject.audio + "---";
+                audioString += simpleObject.audio + CONNECTION_1;
             }
         }
 
-        SharedPreferencesUtils.setStringPref(contentString, context, "content string arrangement");
-        SharedPreferencesUtils.setStringPref(audioString, context, "audio arrangement");
+        SharedPreferencesUtils.setStringPref(contentString, context, PREF_KEY_CONTENT_STRING_ARRANGEMENT);
+        SharedPreferencesUtils.setStringPref(audioString, context, PREF_KEY_AUDIO_ARRANGEMENT);
         setAlreadyShuffled(context, true);
-        contentString.split("---");
+        contentString.split(CONNECTION_1);
 
     }
 
@@ -7860,11 +7860,11 @@ public static String para395="Linda: Where is your favorite vacation spot?\n\n" 
     }
 
     public static String[] getAudiosName(Context context) {
-        String cache = SharedPreferencesUtils.getStringPref("audio arrangement", context, "");
+        String cache = SharedPreferencesUtils.getStringPref(PREF_KEY_AUDIO_ARRANGEMENT, context, "");
         if (getAlreadyShuffled(context)) {
-            return cache.split("---");
+            return cache.split(CONNECTION_1);
         } else {
-            return audios.split("---");
+            return audios.split(CONNECTION_1);
         }
     }
 
