@@ -26,7 +26,7 @@ public class ActivityItemDetail extends FragmentActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_item_detail);
         mAdView = findViewById(R.id.adView);
-        mTvLongClickText = (TextView) findViewById(R.id.tv_longClickText);
+        mTvLongClickText = findViewById(R.id.tv_longClickText);
         mLesson = getIntent().getStringExtra(FragmentItemDetail.ARG_ITEM_ID);
 
         ContentUtils.checkIfNeedToShuffleAllContent(this);

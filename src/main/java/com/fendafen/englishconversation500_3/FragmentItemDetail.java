@@ -153,9 +153,9 @@ public class FragmentItemDetail extends Fragment implements View.OnClickListener
      * and their answers are recorded in mBlanks and mBlankWords.
      */
     private void setUpContent(View rootView) {
-        mLL_container = (LinearLayout) rootView.findViewById(R.id.ll_container);
-        TextView tvCheck = (TextView) rootView.findViewById(R.id.tv_check);
-        RelativeLayout ll_btnCheck = (RelativeLayout) rootView.findViewById(R.id.ll_btnCheck);
+        mLL_container = rootView.findViewById(R.id.ll_container);
+        TextView tvCheck = rootView.findViewById(R.id.tv_check);
+        RelativeLayout ll_btnCheck = rootView.findViewById(R.id.ll_btnCheck);
 
         // INVISIBLE rather than GONE, so the check button keeps its space in the layout in both
         // modes.
@@ -170,7 +170,7 @@ public class FragmentItemDetail extends Fragment implements View.OnClickListener
         }
 
         tvCheck.setOnClickListener(this);
-        LinearLayout ll_help = (LinearLayout)rootView.findViewById(R.id.btn_help);
+        LinearLayout ll_help = rootView.findViewById(R.id.btn_help);
         ll_help.setOnClickListener(this);
 
         // The item id must parse as an int, or Integer.parseInt throws NumberFormatException.
@@ -235,8 +235,7 @@ public class FragmentItemDetail extends Fragment implements View.OnClickListener
         mRows.add(row);
 
         for(int i=0; i<sentences.size(); i++){
-            String temp = sentences.get(i);
-            String[] wordList = temp.split(" ");
+            String[] wordList = sentences.get(i).split(" ");
             Log.d(TAG, "word number: " + wordList.length);
 
             // Every sentence starts on a new row that opens with a bullet. The bullet is also
@@ -294,7 +293,7 @@ public class FragmentItemDetail extends Fragment implements View.OnClickListener
                     LinearLayout.LayoutParams onClickListener = new LinearLayout.LayoutParams(
                             LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                     textView.setLayoutParams(onClickListener);
-                    textView.setText(s + "");
+                    textView.setText(s);
 
                     caculateLengthTV = textView;
                 }
@@ -538,14 +537,12 @@ public class FragmentItemDetail extends Fragment implements View.OnClickListener
         row.measure(0, 0);
 
         int rowWidth = row.getMeasuredWidth();
-        int rowHeight = row.getMeasuredHeight();
 
         Log.d(TAG, "row width: " + rowWidth);
 
         DisplayMetrics metrics = new DisplayMetrics();
         getActivity().getWindowManager().getDefaultDisplay().getMetrics(metrics);
 
-        int screenHeight = metrics.heightPixels;
         int screenWidth = metrics.widthPixels;
 
         Log.d(TAG, "screen width: " + screenWidth);
@@ -589,7 +586,7 @@ public class FragmentItemDetail extends Fragment implements View.OnClickListener
         Log.d("edit", s);
         // "?" is escaped because replaceAll treats it as a regex. The other marks go through
         // literal replace.
-        String result = (s.replaceAll("\\?", "")).replace(".","").replace(",","").replace("!","");
+        String result = s.replaceAll("\\?", "").replace(".","").replace(",","").replace("!","");
         Log.d("edit", result);
         return result;
     }

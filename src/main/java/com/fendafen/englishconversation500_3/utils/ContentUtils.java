@@ -7724,8 +7724,7 @@ public static String para395="Linda: Where is your favorite vacation spot?\n\n" 
         if (context != null) {
             tittleCache = getTittle(context, sentenceListInOnePara);
         }
-        ParaObj paraObj = new ParaObj(tittleCache, sentenceListInOnePara, wordListInOnePara, para);
-        return paraObj;
+        return new ParaObj(tittleCache, sentenceListInOnePara, wordListInOnePara, para);
     }
 
     private static String getTittle(Context context, ArrayList<String> sentenceListInOnePara) {
@@ -7775,8 +7774,7 @@ public static String para395="Linda: Where is your favorite vacation spot?\n\n" 
         }
 
 
-        ParaObj paraObj = new ParaObj(tittle, sentenceListInOnePara, wordListInOnePara, para);
-        return paraObj;
+        return new ParaObj(tittle, sentenceListInOnePara, wordListInOnePara, para);
     }
 
     public static String[] getContentString(Context context) {
@@ -7844,19 +7842,15 @@ public static String para395="Linda: Where is your favorite vacation spot?\n\n" 
         SharedPreferencesUtils.setStringPref(contentString, context, PREF_KEY_CONTENT_STRING_ARRANGEMENT);
         SharedPreferencesUtils.setStringPref(audioString, context, PREF_KEY_AUDIO_ARRANGEMENT);
         setAlreadyShuffled(context, true);
-        contentString.split(CONNECTION_1);
 
     }
 
     public static String parseContentString(Context context, int paraNum) {
-        String ContentStrings = getContentString(context)[paraNum - 1];
-        return ContentStrings;
+        return getContentString(context)[paraNum - 1];
     }
 
     public static String getFileName(Context context, int parseInt) {
-        String fileName = getAudiosName(context)[parseInt - 1];
-
-        return fileName;
+        return getAudiosName(context)[parseInt - 1];
     }
 
     public static String[] getAudiosName(Context context) {
