@@ -266,9 +266,9 @@ public class FragmentItemDetail extends Fragment implements View.OnClickListener
                     final EditText editText = new EditText(getActivity());
 
                     mTextViews.add(editText);
-                    LinearLayout.LayoutParams onClickListener = new LinearLayout.LayoutParams(
+                    LinearLayout.LayoutParams wordParam = new LinearLayout.LayoutParams(
                             LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-                    editText.setLayoutParams(onClickListener);
+                    editText.setLayoutParams(wordParam);
 
                     editText.setText(ConstantUtil.BLANK);
                     editText.setOnClickListener(new View.OnClickListener() {
@@ -290,9 +290,9 @@ public class FragmentItemDetail extends Fragment implements View.OnClickListener
                     TextView textView = new TextView(getActivity());
 
                     mTextViews.add(textView);
-                    LinearLayout.LayoutParams onClickListener = new LinearLayout.LayoutParams(
+                    LinearLayout.LayoutParams wordParam = new LinearLayout.LayoutParams(
                             LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-                    textView.setLayoutParams(onClickListener);
+                    textView.setLayoutParams(wordParam);
                     textView.setText(s);
 
                     caculateLengthTV = textView;

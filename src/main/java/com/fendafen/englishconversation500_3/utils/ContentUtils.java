@@ -7849,8 +7849,8 @@ public static String para395="Linda: Where is your favorite vacation spot?\n\n" 
         return getContentString(context)[paraNum - 1];
     }
 
-    public static String getFileName(Context context, int parseInt) {
-        return getAudiosName(context)[parseInt - 1];
+    public static String getFileName(Context context, int paraNum) {
+        return getAudiosName(context)[paraNum - 1];
     }
 
     public static String[] getAudiosName(Context context) {
