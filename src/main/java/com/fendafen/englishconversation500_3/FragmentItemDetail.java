@@ -163,7 +163,7 @@ public class FragmentItemDetail extends Fragment implements View.OnClickListener
 
         // setBackground only exists from API 16, so older devices go through
         // setBackgroundDrawable.
-        if (Build.VERSION.SDK_INT >= 16) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             ll_btnCheck.setBackground(ColorUtil.getBtnCheckDrawableAsTheme(getActivity()));
         } else {
             ll_btnCheck.setBackgroundDrawable(ColorUtil.getBtnCheckDrawableAsTheme(getActivity()));
